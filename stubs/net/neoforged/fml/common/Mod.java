@@ -1,0 +1,6 @@
+package net.neoforged.fml.common;
+
+// NeoForge stand-in.
+public @interface Mod {
+	String value();
+}
