@@ -10,12 +10,12 @@ public class HazardousEnvironmentHelmetMk2HelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.level().isClientSide())
-			_livingEntity1.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 60, (int) 1, (false), (false)));
+			_livingEntity1.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 60, 1, false, false));
 		if (entity instanceof LivingEntity _livingEntity3 && !_livingEntity3.level().isClientSide())
-			_livingEntity3.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, (int) 1, (false), (false)));
+			_livingEntity3.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 1, false, false));
 		if (entity instanceof LivingEntity _livingEntity5 && !_livingEntity5.level().isClientSide())
-			_livingEntity5.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60, (int) 1, (false), (false)));
+			_livingEntity5.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60, 1, false, false));
 		if (entity instanceof LivingEntity _livingEntity7 && !_livingEntity7.level().isClientSide())
-			_livingEntity7.addEffect(new MobEffectInstance(MobEffects.GLOWING, 60, (int) 1, (false), (false)));
+			_livingEntity7.addEffect(new MobEffectInstance(MobEffects.GLOWING, 60, 1, false, false));
 	}
 }
